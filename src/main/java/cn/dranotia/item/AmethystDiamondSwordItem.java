@@ -1,0 +1,19 @@
+package cn.dranotia.item;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_2960;
+import net.minecraft.class_3481;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+import net.minecraft.class_9886;
+
+public class AmethystDiamondSwordItem extends class_1792 {
+	/**
+	 * The values and the 6, -2.4F pair match CopperDiamondSwordItem. Only the repair tag id
+	 * differs, so keep both in step.
+	 */
+	private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49926, 1561, 4, 0, 10, class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("fake_forge:amethyst_diamond_sword_repair_items")));
+	public AmethystDiamondSwordItem(class_1792.class_1793 properties) {
+		super(properties.method_66333(TOOL_MATERIAL, 6, -2.4F));
+	}
+}

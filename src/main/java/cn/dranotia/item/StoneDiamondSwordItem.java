@@ -1,0 +1,28 @@
+package cn.dranotia.item;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_2960;
+import net.minecraft.class_3481;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+import net.minecraft.class_9886;
+
+public class StoneDiamondSwordItem extends class_1792 {
+    /**
+     * One material instance is shared by every sword of this class. Only the repair tag id differs
+     * from WoodenDiamondSwordItem.
+     */
+    private static final class_9886 TOOL_MATERIAL = new class_9886(
+            class_3481.field_49926,// 部分工具档次，有的需要用到，有的不需要
+            1561,// 最大耐久
+            4.0F,// AttackDamageBonus 为固定值
+            0.0F,// SpeedMultiplier 为固定值
+            10,// 附魔相关
+            class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("fake_forge:stone_diamond_sword_repair_items"))//修复材料
+    );
+
+    public StoneDiamondSwordItem(class_1792.class_1793 properties) {
+        // 6.0F and -2.4F are the same figures WoodenDiamondSwordItem passes.
+        super(properties.method_66333(TOOL_MATERIAL, 6.0F, -2.4F));// AttackDamageBaseline、AttackSpeedBaseline  为对敌攻击时所造成的伤害以及攻速
+    }
+}

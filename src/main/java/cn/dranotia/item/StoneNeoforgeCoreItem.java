@@ -1,0 +1,13 @@
+package cn.dranotia.item;
+
+import net.minecraft.class_1792;
+
+public class StoneNeoforgeCoreItem extends class_1792 {
+    /**
+     * Overrides nothing, so all behaviour comes from the given properties.
+     */
+    public StoneNeoforgeCoreItem(class_1792.class_1793 properties) {
+        super(properties);
+    }
+
+}
