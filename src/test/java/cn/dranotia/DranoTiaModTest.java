@@ -1,12 +1,18 @@
 package cn.dranotia;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import cn.dranotia.init.DranoTiaModBlocks;
 import cn.dranotia.init.DranoTiaModItems;
 
+import com.google.gson.JsonParser;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -20,6 +26,7 @@ import net.minecraft.class_2498;
 import net.minecraft.class_2680;
 import net.minecraft.class_2960;
 import net.minecraft.class_4970;
+import net.minecraft.class_6862;
 import net.minecraft.class_7923;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -78,6 +85,20 @@ class DranoTiaModTest {
 			}
 		}
 		assertEquals(56, swords);
+	}
+
+	@Test
+	void eachSwordsRepairTagHasItsFileWithValues() throws IOException {
+		for (class_1792 item : class_7923.field_41178) {
+			class_6862<class_1792> tag = item.settings.repairable;
+			if (tag != null) {
+				String path = "data/" + tag.id().method_12836() + "/tags/item/" + tag.id().method_12832() + ".json";
+				try (InputStream in = DranoTiaModTest.class.getClassLoader().getResourceAsStream(path)) {
+					assertNotNull(in, path);
+					assertFalse(JsonParser.parseReader(new InputStreamReader(in)).getAsJsonObject().getAsJsonArray("values").isEmpty(), path);
+				}
+			}
+		}
 	}
 
 	@Test
