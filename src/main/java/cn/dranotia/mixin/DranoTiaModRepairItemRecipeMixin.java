@@ -20,7 +20,7 @@ public abstract class DranoTiaModRepairItemRecipeMixin {
     /**
      * Runs at the head of assemble, before the recipe's own body.
      */
-    @Inject(method = "assemble", at = @At("HEAD"), cancellable = true)
+    @Inject(method = "method_8116(Lnet/minecraft/class_9694;Lnet/minecraft/class_7225$class_7874;)Lnet/minecraft/class_1799;", at = @At("HEAD"), cancellable = true)
     public void assemble(class_9694 craftingInput, class_7225.class_7874 provider, CallbackInfoReturnable<class_1799> cir) {
 
         // Gathers occupied slots in slot index order. Empty stacks are skipped, so an all-empty
