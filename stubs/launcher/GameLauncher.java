@@ -36,7 +36,6 @@ import net.minecraft.class_7923;
 
 import org.objectweb.asm.ClassReader;
 import org.objectweb.asm.Type;
-import org.objectweb.asm.tree.AnnotationNode;
 import org.objectweb.asm.tree.ClassNode;
 import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.injection.Inject;
@@ -106,17 +105,15 @@ public final class GameLauncher {
 			try (InputStream in = mixin.getResourceAsStream(mixin.getSimpleName() + ".class")) {
 				new ClassReader(in).accept(node, ClassReader.SKIP_CODE);
 			}
-			for (AnnotationNode annotation : node.invisibleAnnotations) {
-				if (annotation.desc.equals(Type.getDescriptor(Mixin.class))) {
-					for (Type target : (List<Type>) annotation.values.get(annotation.values.indexOf("value") + 1)) {
-						for (Method handler : mixin.getDeclaredMethods()) {
-							Inject inject = handler.getAnnotation(Inject.class);
-							for (String selector : inject == null ? new String[0] : inject.method()) {
-								Method method = findMethod(Class.forName(target.getClassName()), selector);
-								System.out.println("mixin " + mixin.getName() + ": " + handler.getName() + " at " + inject.at()[0].value() + " of "
-										+ target.getClassName() + "." + method.getName() + Type.getMethodDescriptor(method));
-							}
-						}
+			List<Type> targets = node.invisibleAnnotations.stream().filter(annotation -> annotation.desc.equals(Type.getDescriptor(Mixin.class)))
+					.findFirst().map(annotation -> (List<Type>) annotation.values.get(annotation.values.indexOf("value") + 1)).orElse(List.of());
+			for (Type target : targets) {
+				for (Method handler : mixin.getDeclaredMethods()) {
+					Inject inject = handler.getAnnotation(Inject.class);
+					for (String selector : inject == null ? new String[0] : inject.method()) {
+						Method method = findMethod(Class.forName(target.getClassName()), selector);
+						System.out.println("mixin " + mixin.getName() + ": " + handler.getName() + " at " + inject.at()[0].value() + " of "
+								+ target.getClassName() + "." + method.getName() + Type.getMethodDescriptor(method));
 					}
 				}
 			}
