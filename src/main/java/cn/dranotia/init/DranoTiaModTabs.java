@@ -1,5 +1,7 @@
 package cn.dranotia.init;
 
+import cn.dranotia.DranoTiaMod;
+
 import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroup;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.minecraft.class_1761;
@@ -17,7 +19,7 @@ public class DranoTiaModTabs {
 	 * Key for the mod's own tab under the "fake_forge" namespace; load() registers the tab under
 	 * it, and other code can use it to refer to this tab.
 	 */
-	public static class_5321<class_1761> TAB_BEYOND_THE_END_SWORD = class_5321.method_29179(class_7924.field_44688, class_2960.method_60655("fake_forge", "beyond_the_end_sword"));
+	public static class_5321<class_1761> TAB_BEYOND_THE_END_SWORD = class_5321.method_29179(class_7924.field_44688, class_2960.method_60655(DranoTiaMod.MODID, "beyond_the_end_sword"));
 	/**
 	 * Call this once during mod initialisation. Each call registers under the same fixed key and
 	 * adds another listener.
