@@ -29,7 +29,7 @@ public class DranoTiaModTabs {
 		// needed, so the item and block fields are read then, not when this method runs.
 		class_2378.method_39197(class_7923.field_44687, TAB_BEYOND_THE_END_SWORD,
 				FabricItemGroup.builder().method_47321(
-						class_2561.method_43471("item_group.fake_forge.beyond_the_end_sword")).method_47320(() -> new class_1799(DranoTiaModItems.QARIUM_CORE)).method_47317((itemgroup, tabData) -> {
+						class_2561.method_43471("item_group.fake_forge.beyond_the_end_sword")).method_47320(() -> new class_1799(DranoTiaModItems.QARIUM_CORE)).method_47317((displayContext, tabData) -> {
 					// Items appear in the tab in exactly the order of these calls, so moving a
 					// line moves the item.
 					tabData.method_45421(DranoTiaModItems.QARIUM_CORE);
