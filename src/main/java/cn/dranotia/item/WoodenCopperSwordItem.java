@@ -10,7 +10,7 @@ import net.minecraft.class_9886;
 public class WoodenCopperSwordItem extends class_1792 {
 
     /**
-     * Arguments follow the order of the commented swords: durability 190, bonus 4.0F, 0.0F, 20 in
+     * Arguments follow the order of the commented swords: durability 190, speed 4.0F, bonus 0.0F, 20 in
      * the enchant slot, then the repair tag.
      */
     private static final class_9886 TOOL_MATERIAL = new class_9886(

@@ -15,8 +15,8 @@ public class WoodenNetheriteSwordItem extends class_1792 {
     private static final class_9886 TOOL_MATERIAL = new class_9886(
             class_3481.field_49925,// 部分工具档次，有的需要用到，有的不需要
             2031,// 最大耐久
-            4.0F,// AttackDamageBonus 为固定值
-            0.0F,// SpeedMultiplier 为固定值
+            4.0F,// SpeedMultiplier 为固定值
+            0.0F,// AttackDamageBonus 为固定值
             15,// 附魔相关
             class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("fake_forge:wooden_netherite_sword_repair_items"))//修复材料
     );

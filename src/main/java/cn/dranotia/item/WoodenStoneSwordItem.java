@@ -10,7 +10,7 @@ import net.minecraft.class_9886;
 public class WoodenStoneSwordItem extends class_1792 {
 
     /**
-     * Same tier field as WoodenCopperSwordItem, but durability 100, bonus 5.0F and 5 in the
+     * Same tier field as WoodenCopperSwordItem, but durability 100, speed 5.0F and 5 in the
      * enchant slot.
      */
     private static final class_9886 TOOL_MATERIAL = new class_9886(
