@@ -2,11 +2,11 @@ package cn.dranotia.item;
 
 import net.minecraft.class_1792;
 
-public class AmethystNeoforgeCoreItem extends class_1792 {
+public class AmethystNeoforgeTemplateItem extends class_1792 {
 	/**
 	 * The properties pass through unchanged, so no material or attack values apply.
 	 */
-	public AmethystNeoforgeCoreItem(class_1792.class_1793 properties) {
+	public AmethystNeoforgeTemplateItem(class_1792.class_1793 properties) {
 		super(properties);
 	}
 }
