@@ -162,7 +162,8 @@ public final class GameLauncher {
 		return entry;
 	}
 
-	private static JsonObject read(String path) throws IOException {
+	/** Reads a JSON file from the mod's resources; a missing file stops the launch with its path. */
+	public static JsonObject read(String path) throws IOException {
 		try (InputStream in = GameLauncher.class.getClassLoader().getResourceAsStream(path)) {
 			if (in == null) {
 				throw new IllegalStateException("Missing " + path);

@@ -8,15 +8,12 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import cn.dranotia.init.DranoTiaModBlocks;
 import cn.dranotia.init.DranoTiaModItems;
 
-import com.google.gson.JsonParser;
-
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.InputStreamReader;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import launcher.GameLauncher;
 import net.minecraft.class_1761;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
@@ -93,10 +90,7 @@ class DranoTiaModTest {
 			class_6862<class_1792> tag = item.settings.repairable;
 			if (tag != null) {
 				String path = "data/" + tag.id().method_12836() + "/tags/item/" + tag.id().method_12832() + ".json";
-				try (InputStream in = DranoTiaModTest.class.getClassLoader().getResourceAsStream(path)) {
-					assertNotNull(in, path);
-					assertFalse(JsonParser.parseReader(new InputStreamReader(in)).getAsJsonObject().getAsJsonArray("values").isEmpty(), path);
-				}
+				assertFalse(GameLauncher.read(path).getAsJsonArray("values").isEmpty(), path);
 			}
 		}
 	}
